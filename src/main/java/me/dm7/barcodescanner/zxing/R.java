@@ -1,0 +1,33 @@
+package me.dm7.barcodescanner.zxing;
+
+public final class R {
+    private R() {}
+
+    public static final class layout {
+        private layout() {}
+
+        public final static int merge_camera_preview_view_finder = me.dm7.barcodescanner.core.R.layout.merge_camera_preview_view_finder;
+    }
+
+    public static final class integer {
+        private integer() {}
+
+        public final static int viewfinder_border_length = 2131361817;
+        public final static int viewfinder_border_width = 2131361818;
+    }
+
+    public static final class id {
+        private id() {}
+
+        public final static int camera_preview = me.dm7.barcodescanner.core.R.id.camera_preview;
+        public final static int view_finder_view = me.dm7.barcodescanner.core.R.id.view_finder_view;
+    }
+
+    public static final class color {
+        private color() {}
+
+        public final static int viewfinder_border = 2131100200;
+        public final static int viewfinder_laser = 2131100201;
+        public final static int viewfinder_mask = 2131100202;
+    }
+}
