@@ -12,8 +12,8 @@ public final class R {
     public static final class integer {
         private integer() {}
 
-        public final static int viewfinder_border_length = 2131361817;
-        public final static int viewfinder_border_width = 2131361818;
+        public final static int viewfinder_border_length = me.dm7.barcodescanner.core.R.integer.viewfinder_border_length;
+        public final static int viewfinder_border_width = me.dm7.barcodescanner.core.R.integer.viewfinder_border_width;
     }
 
     public static final class id {
@@ -26,8 +26,8 @@ public final class R {
     public static final class color {
         private color() {}
 
-        public final static int viewfinder_border = 2131100200;
-        public final static int viewfinder_laser = 2131100201;
-        public final static int viewfinder_mask = 2131100202;
+        public final static int viewfinder_border = me.dm7.barcodescanner.core.R.color.viewfinder_border;
+        public final static int viewfinder_laser = me.dm7.barcodescanner.core.R.color.viewfinder_laser;
+        public final static int viewfinder_mask = me.dm7.barcodescanner.core.R.color.viewfinder_mask;
     }
 }
